@@ -68,6 +68,7 @@ public class SirenSpawnBlock extends TheLegendofSirenHeadElements.ModElement {
 			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);

@@ -64,7 +64,7 @@ public class SirenEntity extends TheLegendofSirenHeadElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.7 wide and 1.8 tall, however large the rendered model is. The client
 		// factory lets client-side instances be built from the spawn packet.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.8f)).func_206830_a("siren")
 						.setRegistryName("siren");
 		elements.entities.add(() -> entity);

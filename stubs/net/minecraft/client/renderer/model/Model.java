@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.client.renderer.model;
+
+public class Model {
+	public int field_78090_t = 64, field_78089_u = 32;
+}

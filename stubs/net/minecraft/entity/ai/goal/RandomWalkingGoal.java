@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+	public ItemStack(IItemProvider item, int count) {}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {}
+}

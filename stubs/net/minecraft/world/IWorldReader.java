@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.entity.*;
+
+public interface IWorldReader {
+	boolean func_217346_i(Entity entity);
+}

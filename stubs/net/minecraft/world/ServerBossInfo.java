@@ -1,0 +1,11 @@
+// Stands in for Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.text.ITextComponent;
+
+public class ServerBossInfo extends BossInfo {
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {}
+	public void func_186760_a(ServerPlayerEntity player) {}
+	public void func_186761_b(ServerPlayerEntity player) {}
+}

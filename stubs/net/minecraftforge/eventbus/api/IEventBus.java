@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+}

@@ -1,0 +1,4 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}
