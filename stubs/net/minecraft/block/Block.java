@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.block;
-
 import java.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.*;
@@ -10,13 +9,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {}
 	public void func_196267_b(BlockState state, World world, BlockPos pos, Random random) {}
-	// There are no loot tables here, so each is empty.
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
-	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public static class Properties {
 		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(); }
 		public Block.Properties func_200947_a(SoundType sound) { return this; }

@@ -1,10 +1,8 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity(EntityType<?> type, World world) {}

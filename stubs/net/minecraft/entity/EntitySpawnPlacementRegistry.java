@@ -1,11 +1,9 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.Random;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
-
 public class EntitySpawnPlacementRegistry {
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {}
 	public enum PlacementType { ON_GROUND }

@@ -1,11 +1,9 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -1,10 +1,8 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -1,12 +1,10 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
@@ -20,6 +18,5 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent func_184639_G() { return null; }
 	public boolean func_205019_a(IWorldReader world) { return world.func_217346_i(this); }
-	// This world has no blocks to stand on.
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return true; }
 }

@@ -1,4 +1,3 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
-
 public enum SpawnReason {}

@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.item;
-
 public class ItemGroup {
 	public static final ItemGroup field_78030_b = new ItemGroup(), field_78026_f = new ItemGroup();
 }

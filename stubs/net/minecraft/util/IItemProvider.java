@@ -1,8 +1,3 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
-
-import net.minecraft.item.*;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}
+public interface IItemProvider {}

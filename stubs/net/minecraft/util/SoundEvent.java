@@ -1,8 +1,6 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
-
 import net.minecraftforge.registries.*;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation name) {}
 }

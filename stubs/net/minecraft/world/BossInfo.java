@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 public abstract class BossInfo {
 	public void func_186735_a(float percent) {}
 	public enum Color { RED }

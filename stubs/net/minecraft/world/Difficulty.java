@@ -1,4 +1,3 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 public enum Difficulty {}

@@ -1,9 +1,7 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
-
 public class ServerBossInfo extends BossInfo {
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {}
 	public void func_186760_a(ServerPlayerEntity player) {}

@@ -1,6 +1,5 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.common;
-
 public final class ToolType {
 	public static final ToolType PICKAXE = new ToolType();
 }

@@ -1,12 +1,9 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
-import net.minecraftforge.fml.loading.moddiscovery.*;
-
+import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-	final Map<String, ModFileInfo> files = new HashMap<>();
-	public static ModList get() { return INSTANCE; }
-	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
+	static final List<ModFileScanData> scanData = new ArrayList<>();
+	public static ModList get() { return new ModList(); }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

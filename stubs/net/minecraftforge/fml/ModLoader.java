@@ -1,6 +1,5 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -12,22 +11,17 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
-
-// The loader: it loads one mod, once, as Forge and then the client do.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<Object> listeners = new ArrayList<>();
 	public static final IEventBus modBus = listeners::add;
-
-	public static synchronized void load(Class<?> modClass) throws Exception {
-		if (!listeners.isEmpty())
-			return;
-		ModFileInfo file = new ModFileInfo();
-		ModList.get().files.put(activeNamespace = modClass.getAnnotation(Mod.class).value(), file);
+	public static void load(Class<?> modClass) throws Exception {
+		ModFileScanData scan = new ModFileScanData();
+		ModList.scanData.add(scan);
+		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		List<Field> holders = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Object path : Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/'))).toArray()) {
@@ -36,7 +30,7 @@ public class ModLoader {
 				continue;
 			Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'));
 			for (Annotation annotation : type.getAnnotations())
-				file.getFile().getScanResult().getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			for (Field field : type.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class))
 					holders.add(field);
@@ -45,7 +39,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
+		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
 			post(new RegistryEvent.Register<>(registry));
 			// An @ObjectHolder field is static final.
 			for (Field field : holders)
@@ -56,7 +50,6 @@ public class ModLoader {
 		post(new ModelRegistryEvent());
 		activeNamespace = "minecraft";
 	}
-
 	// A registry event goes only to the methods whose generic type is that registry's.
 	private static void post(Object event) throws Exception {
 		for (Object target : listeners)

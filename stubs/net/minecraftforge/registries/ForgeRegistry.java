@@ -1,11 +1,8 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
-
-// Entries by name, in the order they are registered.
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Class<V> superType;
 	ForgeRegistry(Class<V> superType) { this.superType = superType; }

@@ -1,9 +1,7 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
-
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	@SuppressWarnings("unchecked")
@@ -11,7 +9,6 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	// A name without a namespace takes the mod being loaded's.
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,9 +1,7 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
 }

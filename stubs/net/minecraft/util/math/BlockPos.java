@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
-
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) {

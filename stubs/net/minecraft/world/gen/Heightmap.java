@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.world.gen;
-
 public class Heightmap {
 	public enum Type { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,4 +1,3 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

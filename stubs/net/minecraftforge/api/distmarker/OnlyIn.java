@@ -1,6 +1,5 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.api.distmarker;
-
 public @interface OnlyIn {
 	Dist value();
 }

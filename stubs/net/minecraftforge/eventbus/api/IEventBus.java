@@ -1,6 +1,5 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
 }

@@ -1,7 +1,5 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,9 +1,7 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<ModFileScanData.AnnotationData> getAnnotations() { return annotations; }

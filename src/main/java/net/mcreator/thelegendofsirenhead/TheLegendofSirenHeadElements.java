@@ -28,10 +28,10 @@ public class TheLegendofSirenHeadElements {
 	public TheLegendofSirenHeadElements() {
 		sounds.put(new ResourceLocation("thelegendofsirenhead", "chiiiiicago"), new SoundEvent(new ResourceLocation("thelegendofsirenhead", "chiiiiicago")));
 		try {
-			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("thelegendofsirenhead").getFile().getScanResult().getAnnotations()) {
-				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-					elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-			}
+			for (ModFileScanData scanData : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

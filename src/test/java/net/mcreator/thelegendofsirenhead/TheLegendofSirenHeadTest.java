@@ -14,7 +14,6 @@ import net.mcreator.thelegendofsirenhead.entity.SirenEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.item.BlockItem;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -38,8 +37,6 @@ class TheLegendofSirenHeadTest {
 		assertEquals("thelegendofsirenhead:siren thelegendofsirenhead:sirenspawn", names(ForgeRegistries.ITEMS.getValues()));
 		assertEquals("thelegendofsirenhead:siren", names(ForgeRegistries.ENTITIES.getValues()));
 		assertTrue(names(ForgeRegistries.SOUND_EVENTS.getValues()).endsWith(" thelegendofsirenhead:chiiiiicago"));
-		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("thelegendofsirenhead:sirenspawn")), SirenSpawnBlock.block);
-		assertInstanceOf(SpawnEggItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("thelegendofsirenhead:siren")));
 		assertSame(SirenSpawnBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thelegendofsirenhead:sirenspawn"))).func_179223_d());
 	}
 

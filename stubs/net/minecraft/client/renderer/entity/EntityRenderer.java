@@ -1,9 +1,7 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {}
 	protected abstract ResourceLocation func_110775_a(T entity);

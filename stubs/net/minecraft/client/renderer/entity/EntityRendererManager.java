@@ -1,4 +1,3 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public class EntityRendererManager {}

@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
-
 public interface IAttributeInstance {
 	void func_111128_a(double value);
 }

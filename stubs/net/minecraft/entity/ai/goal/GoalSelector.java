@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {}
 }

@@ -1,8 +1,6 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.*;
-
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
 }

@@ -1,6 +1,5 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.world.storage.loot;
-
 public class LootContext {
 	public static class Builder {}
 }

@@ -1,8 +1,6 @@
-// Stands in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.client.registry;
-
 import net.minecraft.entity.Entity;
-
 public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {}
 }

@@ -1,9 +1,7 @@
-// Stands in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
-
 import java.util.*;
 import net.minecraft.client.renderer.model.*;
-
 public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public float field_78795_f, field_78796_g, field_78808_h;
