@@ -18,6 +18,13 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<Object> listeners = new ArrayList<>();
 	public static final IEventBus modBus = listeners::add;
+	private static final ForgeRegistry<?>[] registries = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS};
+	// The start plays Forge's part: it loads the mod whose @Mod class args[0] names, then prints each registered name.
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]));
+		for (ForgeRegistry<?> registry : registries)
+			registry.getValues().forEach(entry -> System.out.println(entry.getRegistryName()));
+	}
 	public static void load(Class<?> modClass) throws Exception {
 		ModFileScanData scan = new ModFileScanData();
 		ModList.scanData.add(scan);
@@ -39,7 +46,7 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
+		for (ForgeRegistry<?> registry : registries) {
 			post(new RegistryEvent.Register<>(registry));
 			// An @ObjectHolder field is static final.
 			for (Field field : holders)
