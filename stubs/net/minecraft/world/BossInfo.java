@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
 public abstract class BossInfo {
-	public void func_186735_a(float percent) {}
+	public float percent = 1;
+	public void func_186735_a(float percent) { this.percent = percent; }
 	public enum Color { RED }
 	public enum Overlay { NOTCHED_20 }
 }
