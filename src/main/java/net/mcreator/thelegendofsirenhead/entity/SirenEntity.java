@@ -64,8 +64,8 @@ public class SirenEntity extends TheLegendofSirenHeadElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.7 wide and 1.8 tall, however large the rendered model is. The client
 		// factory lets client-side instances be built from the spawn packet.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.8f)).func_206830_a("siren")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.7f, 1.8f).func_206830_a("siren")
 						.setRegistryName("siren");
 		elements.entities.add(() -> entity);
 		// Egg colours are packed ints. They are negative because the top byte is set.
@@ -132,7 +132,7 @@ public class SirenEntity extends TheLegendofSirenHeadElements.ModElement {
 			// Goals go to two selectors, and priorities are compared only within the same
 			// selector. Lower numbers win. Targeting goals share one selector; melee, doors,
 			// wandering, looking and swimming share the other.
-			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, true));
@@ -162,18 +162,18 @@ public class SirenEntity extends TheLegendofSirenHeadElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each call looks the sound up in the registry by name. The mod namespace is given
 			// explicitly here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofsirenhead:chiiiiicago"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thelegendofsirenhead:chiiiiicago"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// No namespace, so this resolves to the vanilla sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.death"));
 		}
 
 		@Override
